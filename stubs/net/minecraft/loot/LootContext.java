@@ -1,0 +1,7 @@
+// Game stand-in: see README.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in: see README.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

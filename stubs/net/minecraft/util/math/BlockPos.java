@@ -1,0 +1,5 @@
+// Game stand-in: see README.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: see README.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
